@@ -8,6 +8,6 @@ public class CoindiamondItem extends Item {
 	 * Takes no arguments; every instance gets the same fixed properties.
 	 */
 	public CoindiamondItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
 	}
 }

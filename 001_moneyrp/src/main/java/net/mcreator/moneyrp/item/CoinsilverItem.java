@@ -1,0 +1,4 @@
+package net.mcreator.moneyrp.item;
+
+public class CoinsilverItem extends CoindiamondItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries extends Registries {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeEnum(Enum<?> value) {
+		source.writeInt(value.ordinal());
+		return this;
+	}
+
+	public <T extends Enum<T>> T readEnum(Class<T> type) {
+		return type.getEnumConstants()[source.readInt()];
+	}
+}
