@@ -14,7 +14,6 @@ import net.mcreator.moneyrp.item.inventory.WalletInventoryCapability;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -75,7 +74,7 @@ public class CoinRpModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only WALLET exposes an item handler, and it is that stack's own attachment, so two
 		// wallets never share contents.
-		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(WALLET_INVENTORY), new ItemLike[]{WALLET.get()});
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> stack.getData(WALLET_INVENTORY), WALLET.get());
 	}
 
 	/**
